@@ -16,7 +16,7 @@ public class YTItemActivity extends YouTubeBaseActivity implements YouTubePlayer
         super.onCreate(itemValues);
         setContentView(R.layout.ytactivity);
 
-        YouTubePlayerView yTView = (YouTubePlayerView) findViewById(R.id.ytitemlayout);
+        YouTubePlayerView yTView = findViewById(R.id.ytitemlayout);
 
         // getExtras() must be non-null; starting this activity without extras throws here.
         itemUrlID = getIntent().getExtras().getString("itemUrlID");
