@@ -12,8 +12,8 @@ public class YTItemActivity extends YouTubeBaseActivity implements YouTubePlayer
     private String itemUrlID = "";
     private String yTInitValue = "";
 
-    protected void onCreate(Bundle itemValues) {
-        super.onCreate(itemValues);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.ytactivity);
 
         YouTubePlayerView yTView = findViewById(R.id.ytitemlayout);
