@@ -21,9 +21,9 @@ public class ExampleListItem {
         itemTitle = title;
     }
 
-    public static void itemAdmobAd(Context context, String itemID) {
+    public static void itemAdmobAd(Context context, String adUnitId) {
         final InterstitialAd itemAdmobIntersitial = new InterstitialAd(context);
-        itemAdmobIntersitial.setAdUnitId(itemID);
+        itemAdmobIntersitial.setAdUnitId(adUnitId);
 
         final AdRequest itemAdRequest = new AdRequest.Builder().build();
 
